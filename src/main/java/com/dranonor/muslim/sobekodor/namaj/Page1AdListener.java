@@ -12,7 +12,7 @@ public class Page1AdListener extends q1.i_2 {
     @Override
     public void c() {
         // Called when fullscreen content is shown.
-        page.activity.adView = null;
+        page.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
 
@@ -20,7 +20,7 @@ public class Page1AdListener extends q1.i_2 {
     public void b(q1.a_2 adError) {
         // Called when fullscreen content failed to show.
         Log.d("TAG", "The ad failed to show.");
-        page.activity.adView = null;
+        page.activity.interstitialAd = null;
     }
     @Override
     public void a() {

@@ -25,7 +25,7 @@ public class Page23 extends f.h_2
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            BackPressFallback.handle();
+            BackPressHandler.handleBackPressed(this);
         }
     }
 
@@ -166,7 +166,7 @@ public class Page23 extends f.h_2
             @Override
             public void a(q1.j_2 loadAdError) {
                 Log.i("ContentValues", loadAdError.b);
-                // Keeping the field null on failure sends back presses to BackPressFallback and
+                // Keeping the field null on failure sends back presses to BackPressHandler and
                 // both buttons straight to navigation.
                 interstitialAd = null;
             }

@@ -30,12 +30,12 @@ public class Page5 extends f.h_2 {
 
     @Override
     public void onBackPressed() {
-        // Neither branch calls super.onBackPressed(), so back never finishes this activity by
-        // itself here.
+        // Without an interstitial, BackPressHandler finishes this activity; with one, its
+        // dismissal does.
         if(interstitialAd != null){
             interstitialAd.d(this);
         }else{
-            BackPressHandler.handle();
+            BackPressHandler.handleBackPressed(this);
         }
     }
     @Override
@@ -207,7 +207,7 @@ public class Page5 extends f.h_2 {
                 interstitialAd = (y1.a_2) o;
                 Log.i(TAG, "onAdLoaded");
                 // Inside this anonymous class, this is the y1.b_2 callback, not Page5.
-                interstitialAd.b(new InterstitialDismissCallback(this));
+                interstitialAd.b(new InterstitialDismissCallback(Page5.this));
             }
         });
     }

@@ -32,7 +32,7 @@ public class Page9 extends f.h_2 {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         }else {
-            BackPressHandler.handleBackPressed();
+            BackPressHandler.handleBackPressed(this);
         }
     }
 
@@ -140,12 +140,12 @@ public class Page9 extends f.h_2 {
         // Create the banner view and set its ad unit ID.
         adView = new q1.g_2(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        q1.d_2.a_2 adBuilder = x2.b_2.a(adContainerView, adView);
+        q1.d_2.a_2 adBuilder = helpers.BannerContainerHelper.attach(adContainerView, adView);
         q1.d_2 adRequest = new q1.d_2(adBuilder);
 
         // Use the screen width in dp for the adaptive banner size.
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = x2.a_2.a(display);
+        DisplayMetrics outMetrics = helpers.DisplayMetricsHelper.getMetrics(display);
 
         float density = outMetrics.density;
 
@@ -160,7 +160,7 @@ public class Page9 extends f.h_2 {
 
         adView.setAdSize(adSize);
 
-        q1.d_2.a_2 interstitialBuilder = x2.c_2.a(adView, adRequest);
+        q1.d_2.a_2 interstitialBuilder = helpers.BannerLoadHelper.load(adView, adRequest);
         final q1.d_2 interstitialRequest = new q1.d_2(interstitialBuilder);
 
         final String admobId = getString(R.string.admob_interstitial_id);
@@ -184,8 +184,8 @@ public class Page9 extends f.h_2 {
                         interstitialAd = ad;
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this is the y1.b_2 callback, not the
-                        // activity, so Page9AdListener receives the callback object.
-                        interstitialAd.b(new Page9AdListener(this));
+                        // activity, so Page9AdListener is handed Page9.this.
+                        interstitialAd.b(new Page9AdListener(Page9.this));
                     }
                 });
     }

@@ -1,0 +1,7 @@
+package com.dranonor.muslim.sobekodor.namaj;
+
+/**
+ * Reader page that the previous and next buttons open; its text is not in the project.
+ */
+public class Page8 extends f.h_2 {
+}

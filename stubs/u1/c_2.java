@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's initialisation listener.
+package u1;
+
+public interface c_2 {
+    void a(b_2 initializationStatus);
+}
