@@ -98,6 +98,12 @@ public class Page23 extends f.h_2
 
 
                         }
+
+                        @Override
+                        public void e() {
+                            // Shown: the spent ad is cleared, as the page's own callback does.
+                            interstitialAd = null;
+                        }
                     });
                 } else {
                     Intent i = new Intent(Page23.this,Page22.class);
@@ -130,6 +136,11 @@ public class Page23 extends f.h_2
                             // forward move.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
+                        }
+
+                        @Override
+                        public void e() {
+                            interstitialAd = null;
                         }
                     });
                 } else {
@@ -183,6 +194,8 @@ public class Page23 extends f.h_2
                     @Override
                     public void a() {
                         Log.d("TAG", "The ad was dismissed.");
+                        // Only back shows the ad with this callback, so its dismissal leaves the page.
+                        finish();
                     }
 
                     @Override

@@ -113,8 +113,8 @@ public class Page5 extends f.h_2 {
                     // itself.
                     interstitialAd.d(Page5.this);
                     // With interstitialAd present, Page4 opens only inside a(). If a() never runs,
-                    // the page stays open.
-                    interstitialAd.b(new q1.i_2() {
+                    // the page stays open. InterstitialDismissCallback clears the spent ad.
+                    interstitialAd.b(new InterstitialDismissCallback(Page5.this) {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
@@ -145,7 +145,7 @@ public class Page5 extends f.h_2 {
                 if(interstitialAd != null){
                     interstitialAd.d(Page5.this);
                     // Same flow as the previous button, but it goes to Page6.
-                    interstitialAd.b(new q1.i_2() {
+                    interstitialAd.b(new InterstitialDismissCallback(Page5.this) {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");

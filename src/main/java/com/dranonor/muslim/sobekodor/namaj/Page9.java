@@ -84,10 +84,10 @@ public class Page9 extends f.h_2 {
                 previousButton.setBackgroundColor(Color.GREEN);
                 // With an interstitial held, the page changes only when the registered callback's
                 // a() fires. Without one, it changes at once. Both paths must open the same page
-                // with the same animation.
+                // with the same animation. Page9AdListener clears the spent ad once it is shown.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page9.this);
-                    interstitialAd.b(new q1.i_2() {
+                    interstitialAd.b(new Page9AdListener(Page9.this) {
                             @Override
                             public void a() {
                                 Log.d("TAG", "The ad was dismissed.");
@@ -116,7 +116,7 @@ public class Page9 extends f.h_2 {
                 // Same pattern as previous, with Page10 as the target.
                 if (interstitialAd != null) {
                     interstitialAd.d(Page9.this);
-                    interstitialAd.b(new q1.i_2() {
+                    interstitialAd.b(new Page9AdListener(Page9.this) {
                         @Override
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");

@@ -28,23 +28,19 @@ public class TextPageTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> pages() {
         return Arrays.asList(new Object[][] {
-                {Page5.class, Page4.class, Page6.class, true},
-                {Page9.class, Page8.class, Page10.class, true},
-                {Page23.class, Page22.class, Page23.class, false}});
+                {Page5.class, Page4.class, Page6.class},
+                {Page9.class, Page8.class, Page10.class},
+                {Page23.class, Page22.class, Page23.class}});
     }
 
     private final Class<? extends Activity> page;
     private final Class<?> previous;
     private final Class<?> next;
-    /** Whether the ad's own listener finishes the page on dismissal. */
-    private final boolean listenerFinishes;
 
-    public TextPageTest(Class<? extends Activity> page, Class<?> previous, Class<?> next,
-            boolean listenerFinishes) {
+    public TextPageTest(Class<? extends Activity> page, Class<?> previous, Class<?> next) {
         this.page = page;
         this.previous = previous;
         this.next = next;
-        this.listenerFinishes = listenerFinishes;
     }
 
     private Activity start(boolean adLoaded) {
@@ -98,6 +94,8 @@ public class TextPageTest {
         assertFalse(activity.isFinishing());
         shadowOf(getMainLooper()).idle();
         assertMoved(activity, next, R.anim.slide_in_right, R.anim.slide_out_left);
+        // The ad is spent once shown: kept, a later tap would show it again and never move.
+        assertNull(interstitialAd(activity));
     }
 
     @Test
@@ -107,9 +105,7 @@ public class TextPageTest {
         assertFalse(activity.isFinishing());
         shadowOf(getMainLooper()).idle();
         assertNull(interstitialAd(activity));
-        if (listenerFinishes) {
-            assertTrue(activity.isFinishing());
-        }
+        assertTrue(activity.isFinishing());
     }
 
     @Test
