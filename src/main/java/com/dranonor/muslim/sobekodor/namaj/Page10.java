@@ -3,11 +3,13 @@ package com.dranonor.muslim.sobekodor.namaj;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Reader page whose text is not in the project. An interstitial is requested in onCreate, and back
  * shows it once loaded; Page10AdListener finishes the page when it is dismissed.
  */
-public class Page10 extends f.h_2 {
+public class Page10 extends AppCompatActivity {
     public y1.a_2 interstitialAd;
 
     @Override

@@ -11,9 +11,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.Map;
 
-public class Page23 extends f.h_2
+public class Page23 extends AppCompatActivity
 {
     public Button nextButton, previousButton;
     public q1.g_2 adView;

@@ -1,7 +1,9 @@
 package com.dranonor.muslim.sobekodor.namaj;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Reader page that the previous and next buttons open; its text is not in the project.
  */
-public class Page4 extends f.h_2 {
+public class Page4 extends AppCompatActivity {
 }

@@ -13,6 +13,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.Map;
 
 import helpers.BannerContainerHelper;
@@ -23,7 +25,7 @@ import helpers.DisplayMetricsHelper;
  * Activity that shows one page of fixed text, with previous going to Page4 and next going to
  * Page6. While interstitialAd is non-null, leaving the page is routed through it first.
  */
-public class Page5 extends f.h_2 {
+public class Page5 extends AppCompatActivity {
     public y1.a_2 interstitialAd;
     public q1.g_2 bannerAdView;
     public Button nextButton, previousButton;

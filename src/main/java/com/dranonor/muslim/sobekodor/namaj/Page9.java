@@ -11,6 +11,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.Map;
 
 /**
@@ -18,7 +20,7 @@ import java.util.Map;
  * banner and an interstitial are requested in onCreate, and interstitialAd stays null until the
  * load reports success.
  */
-public class Page9 extends f.h_2 {
+public class Page9 extends AppCompatActivity {
     public y1.a_2 interstitialAd;
     public q1.g_2 adView;
     public Button previousButton, nextButton;

@@ -7,11 +7,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Share screen: sends a share message, opens store pages, and shows a DMCA policy text set from
  * code.
  */
-public class ShareActivity extends f.h_2 {
+public class ShareActivity extends AppCompatActivity {
     /**
      * Rebuilt on every share click; the field keeps only the most recent intent.
      */
