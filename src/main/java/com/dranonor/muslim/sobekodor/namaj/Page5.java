@@ -57,13 +57,13 @@ public class Page5 extends AppCompatActivity {
                             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
                         }}});
 
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
 
-        String s = "\u09b6\u09ac\u09c7 \u0995\u09a6\u09b0\u09c7\u09b0 \u09a6\u09cb\u09df\u09be \u0993 \u099c\u09bf\u0995\u09bf\u09b0 ";
-        headline.setText(s);
+        headline.setText("\u09b6\u09ac\u09c7 \u0995\u09a6\u09b0\u09c7\u09b0 \u09a6\u09cb\u09df\u09be \u0993 \u099c\u09bf\u0995\u09bf\u09b0 ");
 
         // Each "\n" + "\n" pair leaves a blank line between paragraphs of the body text.
-        String s1 = "\u0648\u064e\u0639\u064e\u0646\u0652 \u0639\u064e\u0627\u0626\u0650\u0634\u064e\u0629 \u0631\u064e\u0636\u0650\u064a\u064e \u0627\u0644\u0644\u0647\u064f \u0639\u064e\u0646\u0652\u0647\u064e\u0627\u060c \u0642\u064e\u0627\u0644\u064e\u062a\u0652 : \u0642\u064f\u0644\u0652\u062a\u064f: \u064a\u064e\u0627 \u0631\u064e\u0633\u064f\u0648\u0644\u064e \u0627\u0644\u0644\u0647\u0650\u060c \u0623\u064e\u0631\u064e\u0623\u064a\u0652\u062a\u064e \u0625\u0650\u0646\u0652 \u0639\u064e\u0644\u0650\u0645\u0652\u062a\u064f \u0623\u064e\u064a\u0651\u064f \u0644\u064e\u064a\u0644\u064e\u0629\u064d \u0644\u064e\u064a\u0652\u0644\u064e\u0629\u064f \u0627\u0644\u0642\u064e\u062f\u0652\u0631\u0650 \u0645\u064e\u0627 \u0623\u064e\u0642\u064f\u0648\u0652\u0644\u064f \u0641\u0650\u064a\u0647\u064e\u0627 \u061f \u0642\u064e\u0627\u0644\u064e: \u00ab\u0642\u064f\u0648\u0644\u0650\u064a: \u0627\u064e\u0644\u0644\u0647\u0645 \u0625\u0646\u0651\u064e\u0643\u064e \u0639\u064e\u0641\u064f\u0648\u064c \u062a\u064f\u062d\u0650\u0628\u0651\u064f \u0627\u0644\u0639\u064e\u0641\u0652\u0648\u064e \u0641\u064e\u0627\u0639\u0652\u0641\u064f \u0639\u064e\u0646\u0651\u064a\u00bb. \u0631\u0648\u0627\u0647 \u0627\u0644\u062a\u0631\u0645\u0630\u064a\u060c \u0648\u0642\u0627\u0644: \u062d\u062f\u064a\u062b \u062d\u0633\u0646 \u0635\u062d\u064a\u062d" +
+        TextView body = findViewById(R.id.body);
+        body.setText("\u0648\u064e\u0639\u064e\u0646\u0652 \u0639\u064e\u0627\u0626\u0650\u0634\u064e\u0629 \u0631\u064e\u0636\u0650\u064a\u064e \u0627\u0644\u0644\u0647\u064f \u0639\u064e\u0646\u0652\u0647\u064e\u0627\u060c \u0642\u064e\u0627\u0644\u064e\u062a\u0652 : \u0642\u064f\u0644\u0652\u062a\u064f: \u064a\u064e\u0627 \u0631\u064e\u0633\u064f\u0648\u0644\u064e \u0627\u0644\u0644\u0647\u0650\u060c \u0623\u064e\u0631\u064e\u0623\u064a\u0652\u062a\u064e \u0625\u0650\u0646\u0652 \u0639\u064e\u0644\u0650\u0645\u0652\u062a\u064f \u0623\u064e\u064a\u0651\u064f \u0644\u064e\u064a\u0644\u064e\u0629\u064d \u0644\u064e\u064a\u0652\u0644\u064e\u0629\u064f \u0627\u0644\u0642\u064e\u062f\u0652\u0631\u0650 \u0645\u064e\u0627 \u0623\u064e\u0642\u064f\u0648\u0652\u0644\u064f \u0641\u0650\u064a\u0647\u064e\u0627 \u061f \u0642\u064e\u0627\u0644\u064e: \u00ab\u0642\u064f\u0648\u0644\u0650\u064a: \u0627\u064e\u0644\u0644\u0647\u0645 \u0625\u0646\u0651\u064e\u0643\u064e \u0639\u064e\u0641\u064f\u0648\u064c \u062a\u064f\u062d\u0650\u0628\u0651\u064f \u0627\u0644\u0639\u064e\u0641\u0652\u0648\u064e \u0641\u064e\u0627\u0639\u0652\u0641\u064f \u0639\u064e\u0646\u0651\u064a\u00bb. \u0631\u0648\u0627\u0647 \u0627\u0644\u062a\u0631\u0645\u0630\u064a\u060c \u0648\u0642\u0627\u0644: \u062d\u062f\u064a\u062b \u062d\u0633\u0646 \u0635\u062d\u064a\u062d" +
                 "\n" +
                 "\n" +
                 "\u09ac\u09be\u0982\u09b2\u09be \u0985\u09a8\u09c1\u09ac\u09be\u09a6" +
@@ -82,28 +82,22 @@ public class Page5 extends AppCompatActivity {
                 "\u099c\u09bf\u0995\u09bf\u09b0   : " +
                 "\n" +
                 "\n" +
-                "\u0987\u09b8\u09cd\u09a4\u09c7\u0997\u09ab\u09be\u09b0 \u0993 \u09a6\u09b0\u09c1\u09a6 \u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09b0 \u0995\u09be\u099b\u09c7 \u0996\u09c1\u09ac\u0987 \u09aa\u09cd\u09b0\u09bf\u09df\u0964 \u0995\u09ae\u09aa\u0995\u09cd\u09b7\u09c7 \u09e7\u09e6\u09e6 \u09ac\u09be\u09b0 \u0987\u09b8\u09cd\u09a4\u09c7\u0997\u09ab\u09be\u09b0 \u0993 \u09e7\u09e6\u09e6 \u09ac\u09be\u09b0 \u09a6\u09b0\u09c1\u09a6 \u09aa\u09dc\u09be \u09af\u09c7\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u0964 \u201c\u09b2\u09be \u0987\u09b2\u09be\u09b9\u09be \u0987\u09b2\u09cd\u09b2\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u201d, \u201c\u0986\u09b2\u09cd \u09b9\u09be\u09ae\u09a6\u09c1 \u09b2\u09cd\u09b2\u09bf\u09b2\u09cd\u09b2\u09be\u09b9\u201d \u201c\u09b8\u09c1\u09ac\u09b9\u09be\u09a8\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u201d, \u201c\u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09c1\u0986\u0995\u09ac\u09be\u09b0\u201d \u201c\u0986\u09b8\u09cd\u09a4\u09be\u0997\u09ab\u09bf\u09b0\u09c1\u09b2\u09cd\u09b2\u09be\u09b9\u201d, \u201c\u09b2\u09be \u09b9\u09be\u0993\u09b2\u09be \u0993\u09af\u09bc\u09be\u09b2\u09be \u0995\u09c1\u0989\u0986\u09a4\u09be \u0987\u09b2\u09cd\u09b2\u09be \u09ac\u09bf\u09b2\u09cd\u09b2\u09be\u09b9\u201d \u098f\u09b8\u09ac \u099c\u09bf\u0995\u09bf\u09b0 \u0995\u09b0\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8 \u0964 ";
-
-        TextView body = (TextView) findViewById(R.id.body);
-        body.setText(s1);
+                "\u0987\u09b8\u09cd\u09a4\u09c7\u0997\u09ab\u09be\u09b0 \u0993 \u09a6\u09b0\u09c1\u09a6 \u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09b0 \u0995\u09be\u099b\u09c7 \u0996\u09c1\u09ac\u0987 \u09aa\u09cd\u09b0\u09bf\u09df\u0964 \u0995\u09ae\u09aa\u0995\u09cd\u09b7\u09c7 \u09e7\u09e6\u09e6 \u09ac\u09be\u09b0 \u0987\u09b8\u09cd\u09a4\u09c7\u0997\u09ab\u09be\u09b0 \u0993 \u09e7\u09e6\u09e6 \u09ac\u09be\u09b0 \u09a6\u09b0\u09c1\u09a6 \u09aa\u09dc\u09be \u09af\u09c7\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u0964 \u201c\u09b2\u09be \u0987\u09b2\u09be\u09b9\u09be \u0987\u09b2\u09cd\u09b2\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u201d, \u201c\u0986\u09b2\u09cd \u09b9\u09be\u09ae\u09a6\u09c1 \u09b2\u09cd\u09b2\u09bf\u09b2\u09cd\u09b2\u09be\u09b9\u201d \u201c\u09b8\u09c1\u09ac\u09b9\u09be\u09a8\u09be\u09b2\u09cd\u09b2\u09be\u09b9\u201d, \u201c\u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09c1\u0986\u0995\u09ac\u09be\u09b0\u201d \u201c\u0986\u09b8\u09cd\u09a4\u09be\u0997\u09ab\u09bf\u09b0\u09c1\u09b2\u09cd\u09b2\u09be\u09b9\u201d, \u201c\u09b2\u09be \u09b9\u09be\u0993\u09b2\u09be \u0993\u09af\u09bc\u09be\u09b2\u09be \u0995\u09c1\u0989\u0986\u09a4\u09be \u0987\u09b2\u09cd\u09b2\u09be \u09ac\u09bf\u09b2\u09cd\u09b2\u09be\u09b9\u201d \u098f\u09b8\u09ac \u099c\u09bf\u0995\u09bf\u09b0 \u0995\u09b0\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8 \u0964 ");
 
 
-        String s3 = " ";
-        TextView body2 = (TextView) findViewById(R.id.body2);
-        body2.setText(s3);
+        TextView body2 = findViewById(R.id.body2);
+        body2.setText(" ");
 
 
-        String s4 = " ";
-        TextView body3 = (TextView) findViewById(R.id.body3);
-        body3.setText(s4);
+        TextView body3 = findViewById(R.id.body3);
+        body3.setText(" ");
 
 
-        String s5 = " ";
-        TextView body4 = (TextView) findViewById(R.id.body4);
-        body4.setText(s5);
+        TextView body4 = findViewById(R.id.body4);
+        body4.setText(" ");
 
 
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 // The green background is never reset, but each path below finishes this activity.
@@ -140,7 +134,7 @@ public class Page5 extends AppCompatActivity {
 
             }
         });
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                 nextButton.setBackgroundColor(Color.GREEN);
@@ -169,14 +163,14 @@ public class Page5 extends AppCompatActivity {
             }
         });
 
-        FrameLayout bannerAdContainer = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout bannerAdContainer = findViewById(R.id.adView);
 
         bannerAdView = new q1.g_2(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // The builder returned here feeds adRequest, which is passed to the banner load below.
-        q1.d_2.a_2 bannerAdRequestbuilder = BannerContainerHelper.attach(
+        q1.d_2.a_2 bannerAdRequestBuilder = BannerContainerHelper.attach(
                 bannerAdContainer, bannerAdView);
-        q1.d_2 adRequest = new q1.d_2(bannerAdRequestbuilder);
+        q1.d_2 adRequest = new q1.d_2(bannerAdRequestBuilder);
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = DisplayMetricsHelper.getMetrics(display);
@@ -189,14 +183,14 @@ public class Page5 extends AppCompatActivity {
         // The size is set before BannerLoadHelper.load runs, so it is in place when the load
         // starts.
         bannerAdView.setAdSize(adSize);
-        q1.d_2.a_2 bannerAdRequestbuilder2 = BannerLoadHelper.load(
+        q1.d_2.a_2 interstitialAdRequestBuilder = BannerLoadHelper.load(
                 bannerAdView, adRequest);
         // The interstitial reuses the builder returned from the banner load, so it loads only
         // after the banner steps above.
-        q1.d_2 adRequest2 = new q1.d_2(bannerAdRequestbuilder2);
+        q1.d_2 interstitialAdRequest = new q1.d_2(interstitialAdRequestBuilder);
 
         String adUnitId = getString(R.string.admob_interstitial_id);
-        y1.a_2.a(this, adUnitId, adRequest2, new y1.b_2() {
+        y1.a_2.a(this, adUnitId, interstitialAdRequest, new y1.b_2() {
             @Override
             public void a(q1.j_2 loadAdError) {
                 Log.i(TAG, loadAdError.b);

@@ -182,8 +182,7 @@ public class Page9 extends AppCompatActivity {
                     public void b(Object o) {
                         // Unchecked cast: an object of another type throws ClassCastException
                         // here.
-                        y1.a_2 ad = (y1.a_2) o;
-                        interstitialAd = ad;
+                        interstitialAd = (y1.a_2) o;
                         Log.i("ContentValues", "onAdLoaded");
                         // Inside this anonymous class, this is the y1.b_2 callback, not the
                         // activity, so Page9AdListener is handed Page9.this.

@@ -37,7 +37,7 @@ public class ShareActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_share);
-        TextView dmcabody = (TextView)findViewById(R.id.dmcapolicybody);
+        TextView dmcabody = findViewById(R.id.dmcapolicybody);
         // The policy text replaces whatever the layout holds. Because it lives in code rather than
         // resources, it is not localized.
         dmcabody.setText("DMCA policy\n\nThis Digital Millennium Copyright Act policy (\"Policy\") applies to the mobile application (\"Mobile Application\" or \"Service\") and any of its related products and services (collectively, \"Services\") and outlines how this Mobile Application developer (\"Operator\", \"we\", \"us\" or \"our\") addresses copyright infringement notifications and how you (\"you\" or \"your\") may submit a copyright infringement complaint.\n" +
@@ -69,8 +69,8 @@ public class ShareActivity extends AppCompatActivity {
                 "If you would like to notify us of the infringing material or activity, you may send an email to \"support@studio.example\"\n" +
                 "\n" +
                 "This document was last updated on January 12, 2021");
-        Button button1 = (Button)findViewById(R.id.sharebtn);
-        button1.setOnClickListener(new View.OnClickListener() {
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A new intent on each click, so extras from an earlier share never carry over.
